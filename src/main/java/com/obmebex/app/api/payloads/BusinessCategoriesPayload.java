@@ -1,0 +1,9 @@
+package com.obmebex.app.api.payloads;
+
+public class BusinessCategoriesPayload {
+    private BussinessCategoryPayload[] businessCategories;
+
+    public BussinessCategoryPayload[] getBusinessCategories() {
+        return businessCategories;
+    }
+}

@@ -1,0 +1,9 @@
+package com.obmebex.app.api.payloads;
+
+public class ResultPayload {
+    private boolean result;
+
+    public boolean isResult() {
+        return result;
+    }
+}

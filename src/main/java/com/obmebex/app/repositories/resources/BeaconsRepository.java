@@ -1,0 +1,7 @@
+package com.obmebex.app.repositories.resources;
+
+import java.util.List;
+
+public interface BeaconsRepository {
+    List<String> fetchAll();
+}
