@@ -15,16 +15,20 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 
+import sinnapse.SinnapseServer;
+
 /**
- * Starts the app under Robolectric, its host here: opens the launcher activity, prints the text
- * its screen shows and saves the screen as target/launcher.png. Not part of the test suite; the
- * README's start command runs it.
+ * Starts the app under Robolectric, its host here: starts the stubs/ server on the API settings,
+ * opens the launcher activity, prints the text its screen shows and saves the screen as
+ * target/launcher.png. Not part of the test suite; the README's start command runs it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     @Test
     public void start() throws Exception {
+        SinnapseServer server = SinnapseServer.start(ObmebexApplication_.getInstance().getString(R.string.api_url),
+                ObmebexApplication_.getInstance().getString(R.string.services_url));
         Activity activity = Robolectric.setupActivity(LaunchChooserActivity.class);
         View screen = activity.getWindow().getDecorView();
         print(screen);
@@ -33,6 +37,7 @@ public class StartApp {
         try (FileOutputStream out = new FileOutputStream("target/launcher.png")) {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        server.stop();
     }
 
     private static void print(View view) {
