@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import com.obmebex.app.R;
 
 import org.androidannotations.annotations.AfterViews;
 import org.androidannotations.annotations.Background;
@@ -17,7 +16,7 @@ import java.util.List;
 /**
  * A screen that lists lines loaded off the main thread.
  */
-@EActivity(R.layout.list)
+@EActivity
 public abstract class ListScreenActivity extends Activity {
     @ViewById
     protected ListView list;

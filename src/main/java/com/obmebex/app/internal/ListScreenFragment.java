@@ -4,7 +4,6 @@ import android.support.v4.app.Fragment;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import com.obmebex.app.R;
 
 import org.androidannotations.annotations.AfterViews;
 import org.androidannotations.annotations.Background;
@@ -17,7 +16,7 @@ import java.util.List;
 /**
  * A navigation section that lists lines loaded off the main thread.
  */
-@EFragment(R.layout.list)
+@EFragment
 public abstract class ListScreenFragment extends Fragment {
     @ViewById
     protected ListView list;

@@ -1,5 +1,6 @@
 package com.obmebex.app.internal.messages;
 
+import com.obmebex.app.R;
 import com.obmebex.app.api.payloads.ChatTokenPayload;
 import com.obmebex.app.internal.ListScreenFragment;
 import com.obmebex.app.repositories.production.ProductionChatRepository;
@@ -12,7 +13,7 @@ import java.util.List;
 /**
  * The user's chats, by the other participant's name.
  */
-@EFragment
+@EFragment(R.layout.list)
 public class MessagesFragment extends ListScreenFragment {
     @Override
     protected List<String> loadLines() {

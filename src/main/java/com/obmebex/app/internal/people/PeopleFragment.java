@@ -1,5 +1,6 @@
 package com.obmebex.app.internal.people;
 
+import com.obmebex.app.R;
 import com.obmebex.app.internal.ListScreenFragment;
 import com.obmebex.app.repositories.production.ProductionPeopleRepository;
 import com.obmebex.app.values.Person;
@@ -12,7 +13,7 @@ import java.util.List;
 /**
  * The event's participants: the first page, with no likers filter.
  */
-@EFragment
+@EFragment(R.layout.list)
 public class PeopleFragment extends ListScreenFragment {
     @Override
     protected List<String> loadLines() {

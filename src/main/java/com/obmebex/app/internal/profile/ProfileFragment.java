@@ -1,6 +1,7 @@
 package com.obmebex.app.internal.profile;
 
 import com.google.gson.Gson;
+import com.obmebex.app.R;
 import com.obmebex.app.ObmebexApplication_;
 import com.obmebex.app.authentication.UserPrefs_;
 import com.obmebex.app.internal.ListScreenFragment;
@@ -15,7 +16,7 @@ import java.util.List;
 /**
  * The signed-in user as stored at login: name, e-mail and company.
  */
-@EFragment
+@EFragment(R.layout.list)
 public class ProfileFragment extends ListScreenFragment {
     @Override
     protected List<String> loadLines() {

@@ -1,5 +1,6 @@
 package com.obmebex.app.internal.explore.exhibitor;
 
+import com.obmebex.app.R;
 import com.obmebex.app.internal.ListScreenActivity;
 import com.obmebex.app.repositories.production.ProductionExhibitorRepository;
 import com.obmebex.app.repositories.production.ProductionSponsorRepository;
@@ -14,7 +15,7 @@ import java.util.List;
 /**
  * The exhibitors, or the sponsors when the sponsors extra is set.
  */
-@EActivity
+@EActivity(R.layout.list)
 public class ExhibitorListActivity extends ListScreenActivity {
     @Extra
     boolean sponsors;

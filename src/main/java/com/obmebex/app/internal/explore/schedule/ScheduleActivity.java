@@ -1,5 +1,6 @@
 package com.obmebex.app.internal.explore.schedule;
 
+import com.obmebex.app.R;
 import com.obmebex.app.internal.ListScreenActivity;
 import com.obmebex.app.repositories.production.ProductionSessionRepository;
 import com.obmebex.app.values.Session;
@@ -13,7 +14,7 @@ import java.util.List;
 /**
  * Every session of the event, each with its venue.
  */
-@EActivity
+@EActivity(R.layout.list)
 public class ScheduleActivity extends ListScreenActivity {
     @Override
     protected List<String> loadLines() {

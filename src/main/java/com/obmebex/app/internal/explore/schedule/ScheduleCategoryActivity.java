@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * The schedule by day: the categories first, then the talks of the chosen one.
  */
-@EActivity
+@EActivity(R.layout.list)
 public class ScheduleCategoryActivity extends ListScreenActivity {
     CategoryPayload[] categories;
 

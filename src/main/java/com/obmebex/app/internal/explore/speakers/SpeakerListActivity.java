@@ -1,5 +1,6 @@
 package com.obmebex.app.internal.explore.speakers;
 
+import com.obmebex.app.R;
 import com.obmebex.app.internal.ListScreenActivity;
 import com.obmebex.app.repositories.production.ProductionSpeakerRepository;
 import com.obmebex.app.values.Speaker;
@@ -9,7 +10,7 @@ import org.androidannotations.annotations.EActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-@EActivity
+@EActivity(R.layout.list)
 public class SpeakerListActivity extends ListScreenActivity {
     @Override
     protected List<String> loadLines() {

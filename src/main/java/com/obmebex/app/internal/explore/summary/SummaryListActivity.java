@@ -1,5 +1,6 @@
 package com.obmebex.app.internal.explore.summary;
 
+import com.obmebex.app.R;
 import com.obmebex.app.internal.ListScreenActivity;
 import com.obmebex.app.repositories.production.ProductionSummaryRepository;
 import com.obmebex.app.values.Summary;
@@ -9,7 +10,7 @@ import org.androidannotations.annotations.EActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-@EActivity
+@EActivity(R.layout.list)
 public class SummaryListActivity extends ListScreenActivity {
     @Override
     protected List<String> loadLines() {
