@@ -30,7 +30,6 @@ public class ExploreFragment extends Fragment {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 TextView view = (TextView) super.getView(position, convertView, parent);
-                view.setText(getItem(position).getLabel());
                 view.setTextColor(Color.WHITE);
                 view.setBackgroundResource(getItem(position).getBackgroundId());
                 return view;
