@@ -390,8 +390,9 @@ public class SinnapseServer {
             case "abs-vote":
                 return rate("abs", data.getAsJsonArray("summaries"), r, me);
             case "talk-getvote":
+                return object("rate", ratings.getOrDefault("talk:" + f.get("id") + ":" + f.get("user"), 0));
             case "abs-getvote":
-                return object("rate", ratings.getOrDefault(f.get("service").substring(0, f.get("service").indexOf('-')) + ":" + f.get("id") + ":" + f.get("user"), 0));
+                return object("rate", ratings.getOrDefault("abs:" + f.get("id") + ":" + f.get("user"), 0));
             case "code-check": {
                 JsonObject summary = find(data.getAsJsonArray("summaries"), f.get("id"));
                 return object("result", !summary.get("restricted").getAsBoolean() || summary.get("code").getAsString().equals(f.get("code")));
