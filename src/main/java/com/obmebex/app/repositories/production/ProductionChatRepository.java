@@ -31,16 +31,16 @@ public class ProductionChatRepository implements ChatRepository {
         }
     }
     @Override
-    public void  sendMessage(String chatId, String userName, int id, String message) {
+    public boolean sendMessage(String chatId, String userName, int id, String message) {
 
         try {
             // The user id comes from stored prefs. The id argument is sent beside it as a string.
-            SinnapseApi.getServices(false).sendMessage(
+            return SinnapseApi.getServices(false).sendMessage(
                     new UserPrefs_(ObmebexApplication_.getInstance()).token().get(), 97,
                     new UserSendMessagePayload(chatId,String.valueOf(new UserPrefs_(ObmebexApplication_.getInstance()).userId().get()),
-                            String.valueOf(id),userName,message));
+                            String.valueOf(id),userName,message)).isResult();
         } catch (RetrofitError rt) {
-
+            return false;
         }
 
     }

@@ -10,7 +10,7 @@ import com.obmebex.app.values.Score;
 import retrofit.RetrofitError;
 
 /**
- * Network-backed score repository. A network error never yields null here.
+ * Network-backed score repository. A network error yields null, never a made-up score.
  */
 public class ProductionScoreRepository implements ScoreRepository {
 
@@ -19,9 +19,8 @@ public class ProductionScoreRepository implements ScoreRepository {
         try {
             return SinnapseApi.getServices(false).fetchGetScore(new UserPrefs_(ObmebexApplication_.getInstance()).token().get(), 97, eventId).getScore();
         } catch (RetrofitError e) {
-            // On a network error returns Score.create("1") rather than null. fetchAddScore uses
-            // the same fallback.
-            return Score.create("1");
+            // Returns null on a network error, as fetchAddScore does.
+            return null;
         }
     }
     
@@ -34,7 +33,7 @@ public class ProductionScoreRepository implements ScoreRepository {
 
             return SinnapseApi.getServices(false).fetchAddScore(new UserPrefs_(ObmebexApplication_.getInstance()).token().get(), 97, fbAppId, action, fetchAddScorePayload).getScore();
         } catch (RetrofitError e) {
-            return Score.create("1");
+            return null;
         }
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 public interface ChatRepository {
     List<UserMessage> loadMessages(String chatName, int id);
 
-    void sendMessage(String chatId, String userName, int id, String message);
+    boolean sendMessage(String chatId, String userName, int id, String message);
 
     List<ChatTokenPayload> getChatsToken();
 

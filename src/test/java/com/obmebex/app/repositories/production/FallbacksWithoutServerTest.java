@@ -32,6 +32,7 @@ public class FallbacksWithoutServerTest extends WithSinnapseServer {
         assertNull(new ProductionPeopleRepository().fetchDetails(2));
         assertTrue(new ProductionChatRepository().loadMessages("chat-1-3", 0).isEmpty());
         assertTrue(new ProductionChatRepository().getChatsToken().isEmpty());
+        assertFalse(new ProductionChatRepository().sendMessage("chat-1-3", "Julia", 1, "Oi"));
 
         assertNull(new ProductionCategoriesRepository().fetchCategories(97));
         assertTrue(new ProductionSessionRepository().fetchAll().isEmpty());
@@ -46,8 +47,8 @@ public class FallbacksWithoutServerTest extends WithSinnapseServer {
         assertNull(new ProductionBeaconsRepository().fetchAll());
         assertEquals(new ArrayList<>(), new ProductionGetSurveyRepository().fetchAll(11));
         assertEquals("", new ProductionGetSurveyRepository().fetchSendAnswer(41, "x", new ArrayList<>()));
-        assertEquals("1", new ProductionScoreRepository().fetchAll("97").score);
-        assertEquals("1", new ProductionScoreRepository().fetchAddScore(1, "a", 1).score);
+        assertNull(new ProductionScoreRepository().fetchAll("97"));
+        assertNull(new ProductionScoreRepository().fetchAddScore(1, "a", 1));
         assertEquals("", new ProductionGetCoupomRepository().fetchAll(97, "1", "a").code);
         assertFalse(new ProductionProfileRepository().editProfile("a", "b", "c", "d", 0, "e", "f", "g", "h", "i", null));
     }

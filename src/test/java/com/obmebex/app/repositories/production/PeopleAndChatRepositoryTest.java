@@ -75,8 +75,8 @@ public class PeopleAndChatRepositoryTest extends WithSinnapseServer {
         assertEquals("Mariana Alves", chats.get(0).getName());
         String chatName = json(chats.get(0)).get("chatName").getAsString();
 
-        chat.sendMessage(chatName, "Julia", 1, "Olá, Mariana");
-        chat.sendMessage(chatName, "Julia", 1, "Até amanhã");
+        assertTrue(chat.sendMessage(chatName, "Julia", 1, "Olá, Mariana"));
+        assertTrue(chat.sendMessage(chatName, "Julia", 1, "Até amanhã"));
         List<UserMessage> history = chat.loadMessages(chatName, 1);
         assertEquals(1, history.size());
         assertEquals("Até amanhã", history.get(0).message);
