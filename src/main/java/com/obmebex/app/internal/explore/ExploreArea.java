@@ -21,10 +21,6 @@ public class ExploreArea {
         return area;
     }
 
-    public String getLabel() {
-        return label;
-    }
-
     public int getBackgroundId() {
         return backgroundId;
     }

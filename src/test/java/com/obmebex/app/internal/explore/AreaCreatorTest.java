@@ -19,7 +19,7 @@ public class AreaCreatorTest {
 
     private List<String> labels(String slug) {
         List<String> labels = new ArrayList<>();
-        for (ExploreArea area : AreaCreator.createFor(slug, activity)) labels.add(area.getLabel());
+        for (ExploreArea area : AreaCreator.createFor(slug, activity)) labels.add(area.toString());
         return labels;
     }
 

@@ -30,7 +30,7 @@ public class ExploreFragmentTest {
         ExploreFragment fragment = (ExploreFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content);
         ListView list = (ListView) fragment.getView().findViewById(R.id.list);
         List<String> labels = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getCount(); i++) labels.add(((ExploreArea) list.getAdapter().getItem(i)).getLabel());
+        for (int i = 0; i < list.getAdapter().getCount(); i++) labels.add(((ExploreArea) list.getAdapter().getItem(i)).toString());
         assertEquals(Arrays.asList("PROGRAMAÇÃO", "PALESTRANTES", "DOWNLOADS", "EXPOSITORES", "PATROCINADORES",
                 "COMO CHEGAR", "ÁREA DE EXPOSIÇÃO", "SITE / INSCRIÇÕES", "CONGRESSO NEWS"), labels);
 
