@@ -1,5 +1,6 @@
 package com.obmebex.app.repositories.fixed;
 
+import com.obmebex.app.R;
 import com.obmebex.app.api.payloads.CategoryPayload;
 import com.obmebex.app.api.payloads.GeneralCategoriesPayLoad;
 import com.obmebex.app.repositories.resources.CategoriesRepository;
@@ -66,7 +67,7 @@ public class FixedCategoriesRepository implements CategoriesRepository {
         List<Speaker> speakers = new ArrayList<>();
         // amount % 4 + 1 keeps the count between 1 and 4; for example, amount 6 gives 3 speakers.
         for (int i = 0; i < amount % 4 + 1; ++i) {
-            speakers.add(Speaker.createPreview(1, randomName(), "android.resource://com.obmebex.congressols7/2130837756"));
+            speakers.add(Speaker.createPreview(1, randomName(), "android.resource://com.obmebex.congressols7/" + R.drawable.speaker_placeholder));
         }
 
         return speakers;

@@ -1,5 +1,6 @@
 package com.obmebex.app.repositories.fixed;
 
+import com.obmebex.app.R;
 import com.obmebex.app.api.payloads.BussinessCategoryPayload;
 import com.obmebex.app.repositories.resources.ExhibitorRepository;
 import com.obmebex.app.values.Exhibitor;
@@ -22,7 +23,7 @@ public class FixedExhibitorRepository implements ExhibitorRepository {
     }
 
     @Override
-    public List<Exhibitor> fetchFiltered(String typeSponsor, int eidnt) {
+    public List<Exhibitor> fetchFiltered(String typeSponsor, int eventId) {
         List<Exhibitor> exhibitors = new ArrayList<>();
         // typeSponsor is not applied; the result is always four copies of the same preview.
         for (int i = 0; i < 4; ++i) {
@@ -39,19 +40,19 @@ public class FixedExhibitorRepository implements ExhibitorRepository {
         BussinessCategoryPayload bussinessCategoryPayload = new BussinessCategoryPayload();
         bussinessCategoryPayload.setCategoryId("02");
         bussinessCategoryPayload.setName("Bussiness CAtegory 01");
-        List<BussinessCategoryPayload> la = new ArrayList<>();
-        la.add(bussinessCategoryPayload);
-        return la;
+        List<BussinessCategoryPayload> categories = new ArrayList<>();
+        categories.add(bussinessCategoryPayload);
+        return categories;
     }
 
 
     @Override
     public Exhibitor fetchDetails(long id) {
         // The same preview is returned for any id.
-        return Exhibitor.createPreview(1, "GitHub", "android.resource://com.obmebex.congressols7/2130837666", "", "", "");
+        return Exhibitor.createPreview(1, "GitHub", "android.resource://com.obmebex.congressols7/" + R.drawable.exhibitor_placeholder, "", "", "");
     }
 
     private Exhibitor createExhibitor() {
-        return Exhibitor.createPreview(1, "Github", "android.resource://com.obmebex.congressols7/2130837666", "", "", "");
+        return Exhibitor.createPreview(1, "Github", "android.resource://com.obmebex.congressols7/" + R.drawable.exhibitor_placeholder, "", "", "");
     }
 }

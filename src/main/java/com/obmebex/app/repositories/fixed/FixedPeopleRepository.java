@@ -1,5 +1,6 @@
 package com.obmebex.app.repositories.fixed;
 
+import com.obmebex.app.R;
 import com.obmebex.app.api.payloads.ResultWithMessagePayload;
 import com.obmebex.app.repositories.resources.PeopleRepository;
 import com.obmebex.app.values.Person;
@@ -13,17 +14,17 @@ import java.util.List;
  */
 public class FixedPeopleRepository implements PeopleRepository {
     @Override
-    public List<Person> fetchAll(int[] filterIds, int eventId) {
+    public List<Person> fetchAll(int[] filterIds, int page) {
         return createListOfPeople(10);
     }
 
     @Override
-    public List<Person> fetchInvitations(int eventId) {
+    public List<Person> fetchInvitations(int page) {
         return createListOfPeople(10);
     }
 
     @Override
-    public List<Person> fetchFriends(int eventId) {
+    public List<Person> fetchFriends(int page) {
         // Always empty, so no friends are ever listed.
         return new ArrayList<>();
     }
@@ -44,7 +45,7 @@ public class FixedPeopleRepository implements PeopleRepository {
 
     private Person createPerson() {
         return Person.create(1, "John Doe", "0000-0000", "user@mail.example", "Brogrammer",
-                "android.resource://com.obmebex.congressols7/2130837756",
+                "android.resource://com.obmebex.congressols7/" + R.drawable.speaker_placeholder,
                 "Github", "Nashville", "", "", "", "", false, false, "");
     }
 
@@ -60,7 +61,7 @@ public class FixedPeopleRepository implements PeopleRepository {
     }
 
     @Override
-    public ResultWithMessagePayload requestFriendship(int userId, int eventId, String message) {
+    public ResultWithMessagePayload requestFriendship(int userId, int friendId, String message) {
         // Always null, so callers of requestFriendship must handle a null result.
         return null;
     }

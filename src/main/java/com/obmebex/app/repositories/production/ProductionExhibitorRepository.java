@@ -38,13 +38,13 @@ public class ProductionExhibitorRepository implements ExhibitorRepository {
     @Override
     public List<BussinessCategoryPayload> fetchBussinessCategories() {
         try {
-            List<BussinessCategoryPayload> la = new ArrayList<>();
+            List<BussinessCategoryPayload> categories = new ArrayList<>();
             // Copies the array into a mutable list. Null, not empty, is returned on failure.
             BussinessCategoryPayload[] businessCategories = SinnapseApi.getServices(false).fetchBussinessCategories(97).getBusinessCategories();
             for (BussinessCategoryPayload bussinessCategoryPayload : businessCategories)
-                la.add(bussinessCategoryPayload);
+                categories.add(bussinessCategoryPayload);
 
-            return la;
+            return categories;
         }catch (RetrofitError ste){return null;}
 
 
