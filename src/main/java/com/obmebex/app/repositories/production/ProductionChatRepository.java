@@ -50,9 +50,8 @@ public class ProductionChatRepository implements ChatRepository {
         try {
             UserPrefs_ prefs = new UserPrefs_(ObmebexApplication_.getInstance());
 
-            // The user id is unboxed with intValue() before it is sent.
             return SinnapseApi.getServices(false).fetchChatsToken(
-                    prefs.token().get(),prefs.userId().get().intValue());
+                    prefs.token().get(),prefs.userId().get());
 
         } catch (RetrofitError rt) {
             // The failure is only logged, then falls through to the empty list below.

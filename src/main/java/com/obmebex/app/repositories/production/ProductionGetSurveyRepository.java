@@ -27,7 +27,7 @@ public class ProductionGetSurveyRepository implements SurveyRepository {
 
 
             // An empty list on failure, never null.
-            return new ArrayList<Survey>(){};
+            return new ArrayList<>();
         }
 
     }

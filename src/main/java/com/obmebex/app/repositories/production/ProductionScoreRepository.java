@@ -29,9 +29,7 @@ public class ProductionScoreRepository implements ScoreRepository {
         try {
             // The score travels in the request body, while fbAppId and action are passed as
             // separate arguments.
-            AddScorePayload fetchAddScorePayload = new AddScorePayload(score);
-
-            return SinnapseApi.getServices(false).fetchAddScore(new UserPrefs_(ObmebexApplication_.getInstance()).token().get(), 97, fbAppId, action, fetchAddScorePayload).getScore();
+            return SinnapseApi.getServices(false).fetchAddScore(new UserPrefs_(ObmebexApplication_.getInstance()).token().get(), 97, fbAppId, action, new AddScorePayload(score)).getScore();
         } catch (RetrofitError e) {
             return null;
         }

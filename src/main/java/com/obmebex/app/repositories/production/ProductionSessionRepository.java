@@ -43,8 +43,7 @@ public class ProductionSessionRepository implements SessionRepository {
     public RatingPayload ratingSession(int userId, long id, int rate) {
         try {
             // Passes userId before the session id. getRating passes them in the opposite order.
-            RatingPayload payload = SinnapseApi.getServices(true).ratingSession(new UserPrefs_(ObmebexApplication_.getInstance()).token().get(), "talk-vote", userId, (int) id, rate);
-            return payload;
+            return SinnapseApi.getServices(true).ratingSession(new UserPrefs_(ObmebexApplication_.getInstance()).token().get(), "talk-vote", userId, (int) id, rate);
         } catch (RetrofitError e) {
             // Returns null on a network error, so callers must null-check before reading the
             // payload.
@@ -55,8 +54,7 @@ public class ProductionSessionRepository implements SessionRepository {
     @Override
     public GetRatingPayload getRating(int userId, long id) {
         try {
-            GetRatingPayload payload = SinnapseApi.getServices(true).getRatingSession(new UserPrefs_(ObmebexApplication_.getInstance()).token().get(), "talk-getvote", (int) id, userId);
-            return payload;
+            return SinnapseApi.getServices(true).getRatingSession(new UserPrefs_(ObmebexApplication_.getInstance()).token().get(), "talk-getvote", (int) id, userId);
         } catch (RetrofitError e) {
             return null;
         }

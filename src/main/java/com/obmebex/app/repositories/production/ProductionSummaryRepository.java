@@ -44,8 +44,7 @@ public class ProductionSummaryRepository implements SummaryRepository {
         try {
             // The id is passed before 97 here. Returns null on a network error, so callers must
             // null-check.
-            RestrictedAccessCheckPayload payload = SinnapseApi.getServices(true).checkRestrictedAccess(new UserPrefs_(ObmebexApplication_.getInstance()).token().get(), "code-check", id, 97, code);
-            return payload;
+            return SinnapseApi.getServices(true).checkRestrictedAccess(new UserPrefs_(ObmebexApplication_.getInstance()).token().get(), "code-check", id, 97, code);
         } catch (RetrofitError e) {
             return null;
         }
@@ -56,8 +55,7 @@ public class ProductionSummaryRepository implements SummaryRepository {
         try {
             // Passes userId before the summary id, which is cast to int. getRatingSummary passes
             // them in the opposite order.
-            RatingPayload payload = SinnapseApi.getServices(true).ratingSummary(new UserPrefs_(ObmebexApplication_.getInstance()).token().get(), "abs-vote", userId, (int) id, rate);
-            return payload;
+            return SinnapseApi.getServices(true).ratingSummary(new UserPrefs_(ObmebexApplication_.getInstance()).token().get(), "abs-vote", userId, (int) id, rate);
         } catch (RetrofitError e) {
             return null;
         }
@@ -68,8 +66,7 @@ public class ProductionSummaryRepository implements SummaryRepository {
         try {
             // The summary id comes before userId here, the reverse of ratingSummary. Returns null
             // on a network error.
-            GetRatingPayload payload = SinnapseApi.getServices(true).getRatingSummary(new UserPrefs_(ObmebexApplication_.getInstance()).token().get(), "abs-getvote", (int) id, userId);
-            return payload;
+            return SinnapseApi.getServices(true).getRatingSummary(new UserPrefs_(ObmebexApplication_.getInstance()).token().get(), "abs-getvote", (int) id, userId);
         } catch (RetrofitError e) {
             return null;
         }
