@@ -129,7 +129,7 @@ public interface SinnapseApi {
     AuthenticationResponsePayload loginViaLinkedin(@Query("event") int event, @Body LinkedinLoginPayload payload);
 
     @POST("/users")
-    AuthenticationResponsePayload singUp(@Query("event") int event, @Body RegisterUserPayload payload);
+    AuthenticationResponsePayload signUp(@Query("event") int event, @Body RegisterUserPayload payload);
 
     @POST("/password")
     ResultPayload requestNewPassword(@Query("event") int event, @Body RequestNewPasswordPayload payload);

@@ -93,7 +93,7 @@ public class ProductionLoginRepository implements LoginRepository {
     @Override
     public AuthenticationResponsePayload registerNewUser(String name, String email, String password) {
         try {
-            AuthenticationResponsePayload payload = SinnapseApi.getServices(false).singUp(97, new RegisterUserPayload(name, email, password));
+            AuthenticationResponsePayload payload = SinnapseApi.getServices(false).signUp(97, new RegisterUserPayload(name, email, password));
             if (!payload.wasSuccess()) {
                 // A failed registration is rebuilt with no user and an empty token, keeping only
                 // the server's missing fields and error text.
