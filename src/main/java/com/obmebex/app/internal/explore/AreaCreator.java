@@ -119,7 +119,7 @@ public class AreaCreator
                 return createCbu2017Areas(activity);
 
             case "abmseventos":
-                return createAMBSEventosAreas(activity);
+                return createABMSEventosAreas(activity);
 
             case "cba":
                 return createCbaAreas(activity);
@@ -159,7 +159,7 @@ public class AreaCreator
                 return createFEIMECAreas(activity);
 
             case "FUNCAMP":
-                return createFUNCAMPCAreas(activity);
+                return createFUNCAMPAreas(activity);
 
             case "AGRISHOW":
                 return createAGRISHOWAreas(activity);
@@ -1116,7 +1116,7 @@ public class AreaCreator
      * The site web view comes before the directions tile. The returned order follows the add
      * calls, not the kind of tile.
      */
-    private static List<ExploreArea> createFUNCAMPCAreas(Activity activity) {
+    private static List<ExploreArea> createFUNCAMPAreas(Activity activity) {
 
         List<ExploreArea> areas = new ArrayList<>();
 
@@ -1417,7 +1417,7 @@ public class AreaCreator
      * Has no news tile. The single web view uses webview_2_bg with the "webview2" tag and no
      * "webview" tile comes before it.
      */
-    private static List<ExploreArea> createAMBSEventosAreas(Activity activity) {
+    private static List<ExploreArea> createABMSEventosAreas(Activity activity) {
 
         List<ExploreArea> areas = new ArrayList<>();
 
