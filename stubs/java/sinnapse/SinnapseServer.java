@@ -264,28 +264,22 @@ public class SinnapseServer {
                     }
                 return object("persons", page(persons, r.page()));
             }
-            case "POST /invitations/deny": {
-                JsonObject invitation = invitations.get(r.body.get("invitationId").getAsString());
-                boolean mine = invitation != null && invitation.get("to").getAsInt() == me;
-                if (mine) invitations.remove(r.body.get("invitationId").getAsString());
-                return object("result", mine);
-            }
+            case "POST /invitations/deny":
+                return object("result", takeInvitation(r.body.get("invitationId").getAsString(), me) != null);
             case "GET /friends": {
                 JsonArray persons = new JsonArray();
-                for (JsonObject other : users.values())
-                    if (chats.containsKey(chatName(me, other.get("id").getAsInt()))) persons.add(person(other, me));
+                for (JsonObject friend : friends(me)) persons.add(person(friend, me));
                 return object("persons", page(persons, r.page()));
             }
             case "GET /chats": {
                 if (Integer.parseInt(r.query.get("user")) != me) throw new HttpError(403);
                 JsonArray mine = new JsonArray();
-                for (JsonObject other : users.values())
-                    if (chats.containsKey(chatName(me, other.get("id").getAsInt()))) {
-                        JsonObject chat = object("chatName", chatName(me, other.get("id").getAsInt()));
-                        chat.add("userId", other.get("id"));
-                        chat.addProperty("name", fullName(other));
-                        mine.add(chat);
-                    }
+                for (JsonObject friend : friends(me)) {
+                    JsonObject chat = object("chatName", chatName(me, friend.get("id").getAsInt()));
+                    chat.add("userId", friend.get("id"));
+                    chat.addProperty("name", fullName(friend));
+                    mine.add(chat);
+                }
                 return mine;
             }
             case "GET /chats/messages": {
@@ -364,13 +358,9 @@ public class SinnapseServer {
             case "chat-addfriend":
                 return requestFriendship(me, r.number("user"), r.number("friend"), f.get("message"));
             case "chat-acceptfriend": {
-                JsonObject invitation = invitations.get(f.get("invitation"));
-                boolean mine = invitation != null && invitation.get("to").getAsInt() == me;
-                if (mine) {
-                    invitations.remove(f.get("invitation"));
-                    chats.put(chatName(me, invitation.get("from").getAsInt()), new ArrayList<>());
-                }
-                return object("result", mine);
+                JsonObject invitation = takeInvitation(f.get("invitation"), me);
+                if (invitation != null) chats.put(chatName(me, invitation.get("from").getAsInt()), new ArrayList<>());
+                return object("result", invitation != null);
             }
             case "push-token":
                 if (Integer.parseInt(f.get("user")) != me) return object("result", false);
@@ -503,6 +493,20 @@ public class SinnapseServer {
 
     private static String fullName(JsonObject user) {
         return user.get("name").getAsString() + (user.has("lastName") ? " " + user.get("lastName").getAsString() : "");
+    }
+
+    /** Removes and returns an invitation sent to the user; null when there is none. */
+    private JsonObject takeInvitation(String id, int me) {
+        JsonObject invitation = invitations.get(id);
+        return invitation != null && invitation.get("to").getAsInt() == me ? invitations.remove(id) : null;
+    }
+
+    /** The users the user shares a chat with. */
+    private List<JsonObject> friends(int me) {
+        List<JsonObject> friends = new ArrayList<>();
+        for (JsonObject other : users.values())
+            if (chats.containsKey(chatName(me, other.get("id").getAsInt()))) friends.add(other);
+        return friends;
     }
 
     private boolean pending(int a, int b) {
